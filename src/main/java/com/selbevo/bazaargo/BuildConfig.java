@@ -1,0 +1,14 @@
+package com.selbevo.bazaargo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selbevo.bazaargo";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "45323532364446";
+}
